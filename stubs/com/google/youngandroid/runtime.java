@@ -151,7 +151,7 @@ public class runtime {
       case "number": return num(v);
       case "list": return list(v);
       case "boolean":
-        if (v instanceof Boolean) return v;
+        if (v instanceof Boolean) return (Boolean) v ? Boolean.TRUE : Boolean.FALSE;
         if ("true".equals(v) || "false".equals(v)) return Boolean.valueOf((String) v);
         break;
       case "component":
@@ -213,6 +213,8 @@ public class runtime {
       Class<?> rt = m.getReturnType();
       if (rt == void.class) return Values.empty;
       if (r == null) return "";
+      // Reflection may box a boolean as a new Boolean; YAIL tests identity with Boolean.FALSE.
+      if (r instanceof Boolean) return (Boolean) r ? Boolean.TRUE : Boolean.FALSE;
       if (r instanceof Float) return Double.valueOf(r.toString());
       if (r instanceof Long || r instanceof Short || r instanceof Byte) return ((Number) r).intValue();
       return r;

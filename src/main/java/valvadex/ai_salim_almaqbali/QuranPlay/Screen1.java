@@ -947,7 +947,6 @@ public class Screen1 extends Form {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit106, "select list item"), Lit8);
       runtime.callComponentMethod(Lit2, Lit101, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit3, Lit101, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit28, "السورة السابقة", Lit8);
     }
     return Values.empty;
   }
@@ -966,7 +965,6 @@ public class Screen1 extends Form {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit106, "select list item"), Lit8);
       runtime.callComponentMethod(Lit2, Lit101, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit3, Lit101, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit28, "السورة التالية", Lit8);
     }
     return Values.empty;
   }
@@ -1059,7 +1057,7 @@ public class Screen1 extends Form {
 
   public Object G1Web$GotFile(Object url, Object responseCode, Object responseType, Object fileName) {
     runtime.setThisForm();
-    // starts the next download; after the tenth, plays the sura
+    // starts the next download; after the tenth, plays the sura that was missing
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70), Lit108, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1), Lit108, "+"));
       runtime.setAndCoerceProperty$Ex(Lit83, Lit192, runtime.callYailPrimitive(strings.string$Mnappend, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3")), Lit191, "join"), Lit8);
@@ -1068,16 +1066,9 @@ public class Screen1 extends Form {
       return Values.empty;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit4);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit103, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(Lit104, Lit185, LList.list2("reciter", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit186);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit106, "select list item"), Lit8);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit179, Boolean.TRUE);
-    runtime.setAndCoerceProperty$Ex(Lit2, Lit187, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1), Lit108, "-"), Lit70), Lit108, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "+")), Lit106, "select list item"), Lit8);
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit3, Lit187, "start.mp3", Lit8);
-      runtime.callComponentMethod(Lit3, Lit188, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit28, "جاري التشغيل", Lit8);
-    }
+    runtime.setAndCoerceProperty$Ex(Lit2, Lit187, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1), Lit108, "-"), Lit70), Lit108, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "+")), Lit106, "select list item"), Lit8);
+    runtime.callComponentMethod(Lit2, Lit188, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit28, "جاري التشغيل", Lit8);
     return Values.empty;
   }
 

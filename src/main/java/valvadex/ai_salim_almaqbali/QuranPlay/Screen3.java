@@ -551,12 +551,13 @@ public class Screen3 extends Form {
     addToFormEnvironment(Lit281, Clock4$Timer); addToEvents(Lit164, Lit262);
   }
 
-  // do-after-creation
+  // Static lambdas, by role: 2-5 the form's properties (do-after-creation); 6-14 the globals' values; 15-422 each component in
+  // registration order, its property thunk then a do-after-creation thunk per further designer property; 423, 424, 426, 427 and-operands
+  // of the G2 handlers; lambda146 and lambda425 are loop bodies over the sura numbers.
   static Object lambda2() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit57, "السور", Lit1); }
   static Object lambda3() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit58, Lit59, Lit2); }
   static Object lambda4() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit60, Lit61, Lit2); }
   static Object lambda5() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Boolean.TRUE, Lit3); }
-  // global values
   static Object lambda6() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"عبد العزيز الزهراني", "ماهر المعيقلي", "محمد البراك", "محمد المحيسني", "ياسر الدوسري", "ناصر القطامي", "عبد الولي الاركاني", "مشاري العفاسي", "عبد الباري الثبيتي", "سعود الشريم", "سلمان العتيبي", "أبو بكر الشاطري", "احمد العجمي", "خالد القحطاني", "سعد الغامدي", "محمد ايوب"}, 0), Lit7, "make a list"); }
   static Object lambda7() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"الفاتحة", "يس", "الرحمن", "الواقعة", "الملك", "الكهف", "السجدة", "الإخلاص", "الفلق", "الناس"}, 0), Lit7, "make a list"); }
   static Object lambda8() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(Lit8), runtime.lookupInCurrentFormEnvironment(Lit9), runtime.lookupInCurrentFormEnvironment(Lit10), runtime.lookupInCurrentFormEnvironment(Lit11), runtime.lookupInCurrentFormEnvironment(Lit12), runtime.lookupInCurrentFormEnvironment(Lit13), runtime.lookupInCurrentFormEnvironment(Lit14), runtime.lookupInCurrentFormEnvironment(Lit15), runtime.lookupInCurrentFormEnvironment(Lit16), runtime.lookupInCurrentFormEnvironment(Lit17)}, 0), Lit18, "make a list"); }
@@ -566,567 +567,397 @@ public class Screen3 extends Form {
   static Object lambda12() { return Lit49; }
   static Object lambda13() { return Lit50; }
   static Object lambda14() { return Boolean.FALSE; }
-  // property thunks
   static Object lambda15() { runtime.setAndCoerceProperty$Ex(Lit63, Lit64, "اختر القارئ ثم اضغط تشغيل أمام السورة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Lit66, Lit2); }
-  // do-after-creation
   static Object lambda16() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit58, Lit67, Lit2); }
   static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit69, Lit2); }
   static Object lambda18() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit70, Lit71, Lit2); }
   static Object lambda19() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit72, Lit49, Lit2); }
   static Object lambda20() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit73, Boolean.TRUE, Lit3); }
-  // property thunks
   static Object lambda21() { runtime.setAndCoerceProperty$Ex(Lit74, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda22() { return runtime.setAndCoerceProperty$Ex(Lit74, Lit58, Lit77, Lit2); }
   static Object lambda23() { return runtime.setAndCoerceProperty$Ex(Lit74, Lit60, Lit61, Lit2); }
-  // property thunks
   static Object lambda24() { runtime.setAndCoerceProperty$Ex(Lit78, Lit64, "اختر القارئ", Lit1); runtime.setAndCoerceProperty$Ex(Lit78, Lit57, "القراء", Lit1); return runtime.setAndCoerceProperty$Ex(Lit78, Lit79, "عبد العزيز الزهراني,ماهر المعيقلي,محمد البراك,محمد المحيسني,ياسر الدوسري,ناصر القطامي,عبد الولي الاركاني,مشاري العفاسي,عبد الباري الثبيتي,سعود الشريم,سلمان العتيبي,أبو بكر الشاطري,احمد العجمي,خالد القحطاني,سعد الغامدي,محمد ايوب", Lit1); }
-  // do-after-creation
   static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit78, Lit58, Lit67, Lit2); }
   static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit78, Lit68, Lit69, Lit2); }
   static Object lambda27() { return runtime.setAndCoerceProperty$Ex(Lit78, Lit65, Lit66, Lit2); }
   static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Lit49, Lit2); }
   static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit78, Lit73, Boolean.TRUE, Lit3); }
-  // property thunks
   static Object lambda30() { runtime.setAndCoerceProperty$Ex(Lit81, Lit64, "", Lit1); return runtime.setAndCoerceProperty$Ex(Lit81, Lit65, Lit82, Lit2); }
-  // do-after-creation
   static Object lambda31() { return runtime.setAndCoerceProperty$Ex(Lit81, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda32() { return runtime.setAndCoerceProperty$Ex(Lit81, Lit68, Lit83, Lit2); }
   static Object lambda33() { return runtime.setAndCoerceProperty$Ex(Lit81, Lit70, Lit71, Lit2); }
   static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit81, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda35() { runtime.setAndCoerceProperty$Ex(Lit84, Lit64, "", Lit1); return runtime.setAndCoerceProperty$Ex(Lit84, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit84, Lit68, Lit86, Lit2); }
   static Object lambda37() { return runtime.setAndCoerceProperty$Ex(Lit84, Lit70, Lit71, Lit2); }
   static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit84, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda39() { runtime.setAndCoerceProperty$Ex(Lit87, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit87, Lit60, Lit61, Lit2); }
-  // do-after-creation
   static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit75, Lit76, Lit2); }
   static Object lambda41() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit58, Lit88, Lit2); }
-  // property thunks
   static Object lambda42() { runtime.setAndCoerceProperty$Ex(Lit89, Lit64, "تشغيل الكل", Lit1); return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit80, Lit49, Lit2); }
   static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Lit92, Lit2); }
   static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit65, Lit85, Lit2); }
-  // property thunks
   static Object lambda47() { runtime.setAndCoerceProperty$Ex(Lit93, Lit64, "إيقاف مؤقت", Lit1); return runtime.setAndCoerceProperty$Ex(Lit93, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit80, Lit49, Lit2); }
   static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit91, Lit92, Lit2); }
   static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Boolean.FALSE, Lit3); }
   static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit65, Lit85, Lit2); }
-  // property thunks
   static Object lambda52() { runtime.setAndCoerceProperty$Ex(Lit95, Lit64, "إيقاف", Lit1); return runtime.setAndCoerceProperty$Ex(Lit95, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit80, Lit49, Lit2); }
   static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit91, Lit92, Lit2); }
   static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit94, Boolean.FALSE, Lit3); }
   static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit65, Lit85, Lit2); }
-  // property thunks
   static Object lambda57() { runtime.setAndCoerceProperty$Ex(Lit96, Lit64, "", Lit1); return runtime.setAndCoerceProperty$Ex(Lit96, Lit65, Lit66, Lit2); }
-  // do-after-creation
   static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit68, Lit67, Lit2); }
   static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda60() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit72, Lit49, Lit2); }
   static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit70, Lit71, Lit2); }
-  // property thunks
   static Object lambda62() { runtime.setAndCoerceProperty$Ex(Lit97, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit97, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit60, Lit61, Lit2); }
   static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit58, Lit88, Lit2); }
-  // property thunks
   static Object lambda65() { runtime.setAndCoerceProperty$Ex(Lit98, Lit64, "صامت", Lit1); return runtime.setAndCoerceProperty$Ex(Lit98, Lit70, Lit99, Lit2); }
-  // do-after-creation
   static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit80, Lit49, Lit2); }
   static Object lambda67() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit91, Lit92, Lit2); }
-  // property thunks
   static Object lambda68() { runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit50, Lit2); runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Lit103, Lit2); return runtime.setAndCoerceProperty$Ex(Lit100, Lit104, Lit105, Lit2); }
-  // do-after-creation
   static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit70, Lit71, Lit2); }
   static Object lambda70() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit106, Boolean.TRUE, Lit3); }
-  // property thunks
   static Object lambda71() { runtime.setAndCoerceProperty$Ex(Lit107, Lit64, "أعلى", Lit1); return runtime.setAndCoerceProperty$Ex(Lit107, Lit70, Lit99, Lit2); }
-  // do-after-creation
   static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit80, Lit49, Lit2); }
   static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit91, Lit92, Lit2); }
-  // property thunks
   static Object lambda74() { runtime.setAndCoerceProperty$Ex(Lit108, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit108, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit58, Lit69, Lit2); }
   static Object lambda76() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit60, Lit76, Lit2); }
-  // property thunks
   static Object lambda77() { runtime.setAndCoerceProperty$Ex(Lit109, Lit64, "مشاركة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit109, Lit90, "share.png", Lit1); }
-  // do-after-creation
   static Object lambda78() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit70, Lit110, Lit2); }
   static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit91, Lit111, Lit2); }
   static Object lambda80() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit80, Lit49, Lit2); }
   static Object lambda81() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit65, Lit112, Lit2); }
-  // property thunks
   static Object lambda82() { runtime.setAndCoerceProperty$Ex(Lit39, Lit64, "■", Lit1); return runtime.setAndCoerceProperty$Ex(Lit39, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda83() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit70, Lit111, Lit2); }
   static Object lambda84() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit91, Lit111, Lit2); }
   static Object lambda85() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit80, Lit49, Lit2); }
   static Object lambda86() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda87() { runtime.setAndCoerceProperty$Ex(Lit29, Lit64, "❚❚", Lit1); return runtime.setAndCoerceProperty$Ex(Lit29, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda88() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit70, Lit111, Lit2); }
   static Object lambda89() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit91, Lit111, Lit2); }
   static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit80, Lit49, Lit2); }
   static Object lambda91() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda92() { runtime.setAndCoerceProperty$Ex(Lit19, Lit64, "▶", Lit1); return runtime.setAndCoerceProperty$Ex(Lit19, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda93() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit70, Lit111, Lit2); }
   static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit91, Lit111, Lit2); }
   static Object lambda95() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit80, Lit49, Lit2); }
   static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit65, Lit66, Lit2); }
-  // property thunks
   static Object lambda97() { runtime.setAndCoerceProperty$Ex(Lit113, Lit64, "الفاتحة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit113, Lit65, Lit114, Lit2); }
-  // do-after-creation
   static Object lambda98() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit68, Lit83, Lit2); }
   static Object lambda99() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit70, Lit71, Lit2); }
   static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Lit76, Lit2); }
-  // property thunks
   static Object lambda102() { runtime.setAndCoerceProperty$Ex(Lit115, Lit64, "1", Lit1); return runtime.setAndCoerceProperty$Ex(Lit115, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit68, Lit67, Lit2); }
   static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit70, Lit116, Lit2); }
   static Object lambda106() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda107() { runtime.setAndCoerceProperty$Ex(Lit117, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit117, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit58, Lit88, Lit2); }
   static Object lambda109() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit60, Lit76, Lit2); }
-  // property thunks
   static Object lambda110() { runtime.setAndCoerceProperty$Ex(Lit118, Lit64, "مشاركة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit118, Lit90, "share.png", Lit1); }
-  // do-after-creation
   static Object lambda111() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit70, Lit110, Lit2); }
   static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit91, Lit111, Lit2); }
   static Object lambda113() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit80, Lit49, Lit2); }
   static Object lambda114() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit65, Lit112, Lit2); }
-  // property thunks
   static Object lambda115() { runtime.setAndCoerceProperty$Ex(Lit40, Lit64, "■", Lit1); return runtime.setAndCoerceProperty$Ex(Lit40, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda116() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit70, Lit111, Lit2); }
   static Object lambda117() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit91, Lit111, Lit2); }
   static Object lambda118() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit80, Lit49, Lit2); }
   static Object lambda119() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda120() { runtime.setAndCoerceProperty$Ex(Lit30, Lit64, "❚❚", Lit1); return runtime.setAndCoerceProperty$Ex(Lit30, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda121() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit70, Lit111, Lit2); }
   static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit91, Lit111, Lit2); }
   static Object lambda123() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit80, Lit49, Lit2); }
   static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda125() { runtime.setAndCoerceProperty$Ex(Lit20, Lit64, "▶", Lit1); return runtime.setAndCoerceProperty$Ex(Lit20, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit20, Lit70, Lit111, Lit2); }
   static Object lambda127() { return runtime.setAndCoerceProperty$Ex(Lit20, Lit91, Lit111, Lit2); }
   static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit20, Lit80, Lit49, Lit2); }
   static Object lambda129() { return runtime.setAndCoerceProperty$Ex(Lit20, Lit65, Lit66, Lit2); }
-  // property thunks
   static Object lambda130() { runtime.setAndCoerceProperty$Ex(Lit119, Lit64, "يس", Lit1); return runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Lit114, Lit2); }
-  // do-after-creation
   static Object lambda131() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit68, Lit83, Lit2); }
   static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda133() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit70, Lit71, Lit2); }
   static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit72, Lit76, Lit2); }
-  // property thunks
   static Object lambda135() { runtime.setAndCoerceProperty$Ex(Lit120, Lit64, "2", Lit1); return runtime.setAndCoerceProperty$Ex(Lit120, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit68, Lit67, Lit2); }
   static Object lambda137() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit70, Lit116, Lit2); }
   static Object lambda139() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda140() { runtime.setAndCoerceProperty$Ex(Lit121, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit121, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda141() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit58, Lit69, Lit2); }
   static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit60, Lit76, Lit2); }
-  // property thunks
   static Object lambda143() { runtime.setAndCoerceProperty$Ex(Lit122, Lit64, "مشاركة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit122, Lit90, "share.png", Lit1); }
-  // do-after-creation
   static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit70, Lit110, Lit2); }
   static Object lambda145() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit91, Lit111, Lit2); }
-  /** Loop body over the sura numbers: give sura k's Player the chosen reciter's file. */
+  // Loop body over the sura numbers: give sura k's Player the chosen reciter's file.
   static Object lambda146(Object k) { return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), k), Lit167, "select list item"), Lit170, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"/Quran/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), "/", k, ".mp3"}, 0), Lit169, "join"), Lit1); }
-  // do-after-creation
   static Object lambda147() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit80, Lit49, Lit2); }
   static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit65, Lit112, Lit2); }
-  // property thunks
   static Object lambda149() { runtime.setAndCoerceProperty$Ex(Lit41, Lit64, "■", Lit1); return runtime.setAndCoerceProperty$Ex(Lit41, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit70, Lit111, Lit2); }
   static Object lambda151() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit91, Lit111, Lit2); }
   static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit80, Lit49, Lit2); }
   static Object lambda153() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda154() { runtime.setAndCoerceProperty$Ex(Lit31, Lit64, "❚❚", Lit1); return runtime.setAndCoerceProperty$Ex(Lit31, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda155() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit70, Lit111, Lit2); }
   static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit91, Lit111, Lit2); }
   static Object lambda157() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit80, Lit49, Lit2); }
   static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda159() { runtime.setAndCoerceProperty$Ex(Lit21, Lit64, "▶", Lit1); return runtime.setAndCoerceProperty$Ex(Lit21, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit70, Lit111, Lit2); }
   static Object lambda161() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit91, Lit111, Lit2); }
   static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit80, Lit49, Lit2); }
   static Object lambda163() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit65, Lit66, Lit2); }
-  // property thunks
   static Object lambda164() { runtime.setAndCoerceProperty$Ex(Lit123, Lit64, "الرحمن", Lit1); return runtime.setAndCoerceProperty$Ex(Lit123, Lit65, Lit114, Lit2); }
-  // do-after-creation
   static Object lambda165() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit68, Lit83, Lit2); }
   static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda167() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit70, Lit71, Lit2); }
   static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit72, Lit76, Lit2); }
-  // property thunks
   static Object lambda169() { runtime.setAndCoerceProperty$Ex(Lit124, Lit64, "3", Lit1); return runtime.setAndCoerceProperty$Ex(Lit124, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit68, Lit67, Lit2); }
   static Object lambda171() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda172() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit70, Lit116, Lit2); }
   static Object lambda173() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda174() { runtime.setAndCoerceProperty$Ex(Lit125, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit125, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda175() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit58, Lit88, Lit2); }
   static Object lambda176() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit60, Lit76, Lit2); }
-  // property thunks
   static Object lambda177() { runtime.setAndCoerceProperty$Ex(Lit126, Lit64, "مشاركة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit126, Lit90, "share.png", Lit1); }
-  // do-after-creation
   static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit70, Lit110, Lit2); }
   static Object lambda179() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit91, Lit111, Lit2); }
   static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit80, Lit49, Lit2); }
   static Object lambda181() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit65, Lit112, Lit2); }
-  // property thunks
   static Object lambda182() { runtime.setAndCoerceProperty$Ex(Lit42, Lit64, "■", Lit1); return runtime.setAndCoerceProperty$Ex(Lit42, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda183() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit70, Lit111, Lit2); }
   static Object lambda184() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit91, Lit111, Lit2); }
   static Object lambda185() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit80, Lit49, Lit2); }
   static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda187() { runtime.setAndCoerceProperty$Ex(Lit32, Lit64, "❚❚", Lit1); return runtime.setAndCoerceProperty$Ex(Lit32, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit70, Lit111, Lit2); }
   static Object lambda189() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit91, Lit111, Lit2); }
   static Object lambda190() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit80, Lit49, Lit2); }
   static Object lambda191() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda192() { runtime.setAndCoerceProperty$Ex(Lit22, Lit64, "▶", Lit1); return runtime.setAndCoerceProperty$Ex(Lit22, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda193() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit70, Lit111, Lit2); }
   static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit91, Lit111, Lit2); }
   static Object lambda195() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit80, Lit49, Lit2); }
   static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit65, Lit66, Lit2); }
-  // property thunks
   static Object lambda197() { runtime.setAndCoerceProperty$Ex(Lit127, Lit64, "الواقعة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit127, Lit65, Lit114, Lit2); }
-  // do-after-creation
   static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit68, Lit83, Lit2); }
   static Object lambda199() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda200() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit70, Lit71, Lit2); }
   static Object lambda201() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit72, Lit76, Lit2); }
-  // property thunks
   static Object lambda202() { runtime.setAndCoerceProperty$Ex(Lit128, Lit64, "4", Lit1); return runtime.setAndCoerceProperty$Ex(Lit128, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda203() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit68, Lit67, Lit2); }
   static Object lambda204() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda205() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit70, Lit116, Lit2); }
   static Object lambda206() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda207() { runtime.setAndCoerceProperty$Ex(Lit129, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit129, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit58, Lit69, Lit2); }
   static Object lambda209() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit60, Lit76, Lit2); }
-  // property thunks
   static Object lambda210() { runtime.setAndCoerceProperty$Ex(Lit130, Lit64, "مشاركة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit130, Lit90, "share.png", Lit1); }
-  // do-after-creation
   static Object lambda211() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit70, Lit110, Lit2); }
   static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit91, Lit111, Lit2); }
   static Object lambda213() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit80, Lit49, Lit2); }
   static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit65, Lit112, Lit2); }
-  // property thunks
   static Object lambda215() { runtime.setAndCoerceProperty$Ex(Lit43, Lit64, "■", Lit1); return runtime.setAndCoerceProperty$Ex(Lit43, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit70, Lit111, Lit2); }
   static Object lambda217() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit91, Lit111, Lit2); }
   static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit80, Lit49, Lit2); }
   static Object lambda219() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda220() { runtime.setAndCoerceProperty$Ex(Lit33, Lit64, "❚❚", Lit1); return runtime.setAndCoerceProperty$Ex(Lit33, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda221() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit70, Lit111, Lit2); }
   static Object lambda222() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit91, Lit111, Lit2); }
   static Object lambda223() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit80, Lit49, Lit2); }
   static Object lambda224() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda225() { runtime.setAndCoerceProperty$Ex(Lit23, Lit64, "▶", Lit1); return runtime.setAndCoerceProperty$Ex(Lit23, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda226() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit70, Lit111, Lit2); }
   static Object lambda227() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit91, Lit111, Lit2); }
   static Object lambda228() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit80, Lit49, Lit2); }
   static Object lambda229() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit65, Lit66, Lit2); }
-  // property thunks
   static Object lambda230() { runtime.setAndCoerceProperty$Ex(Lit131, Lit64, "الملك", Lit1); return runtime.setAndCoerceProperty$Ex(Lit131, Lit65, Lit114, Lit2); }
-  // do-after-creation
   static Object lambda231() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit68, Lit83, Lit2); }
   static Object lambda232() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda233() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit70, Lit71, Lit2); }
   static Object lambda234() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit72, Lit76, Lit2); }
-  // property thunks
   static Object lambda235() { runtime.setAndCoerceProperty$Ex(Lit132, Lit64, "5", Lit1); return runtime.setAndCoerceProperty$Ex(Lit132, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit68, Lit67, Lit2); }
   static Object lambda237() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda238() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit70, Lit116, Lit2); }
   static Object lambda239() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda240() { runtime.setAndCoerceProperty$Ex(Lit133, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit133, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda241() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit58, Lit88, Lit2); }
   static Object lambda242() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit60, Lit76, Lit2); }
-  // property thunks
   static Object lambda243() { runtime.setAndCoerceProperty$Ex(Lit134, Lit64, "مشاركة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit134, Lit90, "share.png", Lit1); }
-  // do-after-creation
   static Object lambda244() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit70, Lit110, Lit2); }
   static Object lambda245() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit91, Lit111, Lit2); }
   static Object lambda246() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit80, Lit49, Lit2); }
   static Object lambda247() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit65, Lit112, Lit2); }
-  // property thunks
   static Object lambda248() { runtime.setAndCoerceProperty$Ex(Lit44, Lit64, "■", Lit1); return runtime.setAndCoerceProperty$Ex(Lit44, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda249() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit70, Lit111, Lit2); }
   static Object lambda250() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit91, Lit111, Lit2); }
   static Object lambda251() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit80, Lit49, Lit2); }
   static Object lambda252() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda253() { runtime.setAndCoerceProperty$Ex(Lit34, Lit64, "❚❚", Lit1); return runtime.setAndCoerceProperty$Ex(Lit34, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda254() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit70, Lit111, Lit2); }
   static Object lambda255() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit91, Lit111, Lit2); }
   static Object lambda256() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit80, Lit49, Lit2); }
   static Object lambda257() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda258() { runtime.setAndCoerceProperty$Ex(Lit24, Lit64, "▶", Lit1); return runtime.setAndCoerceProperty$Ex(Lit24, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda259() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit70, Lit111, Lit2); }
   static Object lambda260() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit91, Lit111, Lit2); }
   static Object lambda261() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit80, Lit49, Lit2); }
   static Object lambda262() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit65, Lit66, Lit2); }
-  // property thunks
   static Object lambda263() { runtime.setAndCoerceProperty$Ex(Lit135, Lit64, "الكهف", Lit1); return runtime.setAndCoerceProperty$Ex(Lit135, Lit65, Lit114, Lit2); }
-  // do-after-creation
   static Object lambda264() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit68, Lit83, Lit2); }
   static Object lambda265() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda266() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit70, Lit71, Lit2); }
   static Object lambda267() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit72, Lit76, Lit2); }
-  // property thunks
   static Object lambda268() { runtime.setAndCoerceProperty$Ex(Lit136, Lit64, "6", Lit1); return runtime.setAndCoerceProperty$Ex(Lit136, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda269() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit68, Lit67, Lit2); }
   static Object lambda270() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda271() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit70, Lit116, Lit2); }
   static Object lambda272() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda273() { runtime.setAndCoerceProperty$Ex(Lit137, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit137, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda274() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit58, Lit69, Lit2); }
   static Object lambda275() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit60, Lit76, Lit2); }
-  // property thunks
   static Object lambda276() { runtime.setAndCoerceProperty$Ex(Lit138, Lit64, "مشاركة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit138, Lit90, "share.png", Lit1); }
-  // do-after-creation
   static Object lambda277() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit70, Lit110, Lit2); }
   static Object lambda278() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit91, Lit111, Lit2); }
   static Object lambda279() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit80, Lit49, Lit2); }
   static Object lambda280() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit65, Lit112, Lit2); }
-  // property thunks
   static Object lambda281() { runtime.setAndCoerceProperty$Ex(Lit45, Lit64, "■", Lit1); return runtime.setAndCoerceProperty$Ex(Lit45, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda282() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit70, Lit111, Lit2); }
   static Object lambda283() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit91, Lit111, Lit2); }
   static Object lambda284() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit80, Lit49, Lit2); }
   static Object lambda285() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda286() { runtime.setAndCoerceProperty$Ex(Lit35, Lit64, "❚❚", Lit1); return runtime.setAndCoerceProperty$Ex(Lit35, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda287() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit70, Lit111, Lit2); }
   static Object lambda288() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit91, Lit111, Lit2); }
   static Object lambda289() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit80, Lit49, Lit2); }
   static Object lambda290() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda291() { runtime.setAndCoerceProperty$Ex(Lit25, Lit64, "▶", Lit1); return runtime.setAndCoerceProperty$Ex(Lit25, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda292() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit70, Lit111, Lit2); }
   static Object lambda293() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit91, Lit111, Lit2); }
   static Object lambda294() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit80, Lit49, Lit2); }
   static Object lambda295() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit65, Lit66, Lit2); }
-  // property thunks
   static Object lambda296() { runtime.setAndCoerceProperty$Ex(Lit139, Lit64, "السجدة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit139, Lit65, Lit114, Lit2); }
-  // do-after-creation
   static Object lambda297() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit68, Lit83, Lit2); }
   static Object lambda298() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda299() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit70, Lit71, Lit2); }
   static Object lambda300() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit72, Lit76, Lit2); }
-  // property thunks
   static Object lambda301() { runtime.setAndCoerceProperty$Ex(Lit140, Lit64, "7", Lit1); return runtime.setAndCoerceProperty$Ex(Lit140, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda302() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit68, Lit67, Lit2); }
   static Object lambda303() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda304() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit70, Lit116, Lit2); }
   static Object lambda305() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda306() { runtime.setAndCoerceProperty$Ex(Lit141, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit141, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda307() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit58, Lit88, Lit2); }
   static Object lambda308() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit60, Lit76, Lit2); }
-  // property thunks
   static Object lambda309() { runtime.setAndCoerceProperty$Ex(Lit142, Lit64, "مشاركة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit142, Lit90, "share.png", Lit1); }
-  // do-after-creation
   static Object lambda310() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit70, Lit110, Lit2); }
   static Object lambda311() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit91, Lit111, Lit2); }
   static Object lambda312() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit80, Lit49, Lit2); }
   static Object lambda313() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Lit112, Lit2); }
-  // property thunks
   static Object lambda314() { runtime.setAndCoerceProperty$Ex(Lit46, Lit64, "■", Lit1); return runtime.setAndCoerceProperty$Ex(Lit46, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda315() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit70, Lit111, Lit2); }
   static Object lambda316() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit91, Lit111, Lit2); }
   static Object lambda317() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit80, Lit49, Lit2); }
   static Object lambda318() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda319() { runtime.setAndCoerceProperty$Ex(Lit36, Lit64, "❚❚", Lit1); return runtime.setAndCoerceProperty$Ex(Lit36, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda320() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit70, Lit111, Lit2); }
   static Object lambda321() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit91, Lit111, Lit2); }
   static Object lambda322() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit80, Lit49, Lit2); }
   static Object lambda323() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda324() { runtime.setAndCoerceProperty$Ex(Lit26, Lit64, "▶", Lit1); return runtime.setAndCoerceProperty$Ex(Lit26, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda325() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit70, Lit111, Lit2); }
   static Object lambda326() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit91, Lit111, Lit2); }
   static Object lambda327() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit80, Lit49, Lit2); }
   static Object lambda328() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit65, Lit66, Lit2); }
-  // property thunks
   static Object lambda329() { runtime.setAndCoerceProperty$Ex(Lit143, Lit64, "الإخلاص", Lit1); return runtime.setAndCoerceProperty$Ex(Lit143, Lit65, Lit114, Lit2); }
-  // do-after-creation
   static Object lambda330() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit68, Lit83, Lit2); }
   static Object lambda331() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda332() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit70, Lit71, Lit2); }
   static Object lambda333() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit72, Lit76, Lit2); }
-  // property thunks
   static Object lambda334() { runtime.setAndCoerceProperty$Ex(Lit144, Lit64, "8", Lit1); return runtime.setAndCoerceProperty$Ex(Lit144, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda335() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit68, Lit67, Lit2); }
   static Object lambda336() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda337() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit70, Lit116, Lit2); }
   static Object lambda338() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda339() { runtime.setAndCoerceProperty$Ex(Lit145, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit145, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda340() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit58, Lit69, Lit2); }
   static Object lambda341() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit60, Lit76, Lit2); }
-  // property thunks
   static Object lambda342() { runtime.setAndCoerceProperty$Ex(Lit146, Lit64, "مشاركة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit146, Lit90, "share.png", Lit1); }
-  // do-after-creation
   static Object lambda343() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit70, Lit110, Lit2); }
   static Object lambda344() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit91, Lit111, Lit2); }
   static Object lambda345() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit80, Lit49, Lit2); }
   static Object lambda346() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit65, Lit112, Lit2); }
-  // property thunks
   static Object lambda347() { runtime.setAndCoerceProperty$Ex(Lit47, Lit64, "■", Lit1); return runtime.setAndCoerceProperty$Ex(Lit47, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda348() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit70, Lit111, Lit2); }
   static Object lambda349() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit91, Lit111, Lit2); }
   static Object lambda350() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit80, Lit49, Lit2); }
   static Object lambda351() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda352() { runtime.setAndCoerceProperty$Ex(Lit37, Lit64, "❚❚", Lit1); return runtime.setAndCoerceProperty$Ex(Lit37, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda353() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit70, Lit111, Lit2); }
   static Object lambda354() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit91, Lit111, Lit2); }
   static Object lambda355() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit80, Lit49, Lit2); }
   static Object lambda356() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda357() { runtime.setAndCoerceProperty$Ex(Lit27, Lit64, "▶", Lit1); return runtime.setAndCoerceProperty$Ex(Lit27, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda358() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Lit111, Lit2); }
   static Object lambda359() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit91, Lit111, Lit2); }
   static Object lambda360() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit80, Lit49, Lit2); }
   static Object lambda361() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit65, Lit66, Lit2); }
-  // property thunks
   static Object lambda362() { runtime.setAndCoerceProperty$Ex(Lit147, Lit64, "الفلق", Lit1); return runtime.setAndCoerceProperty$Ex(Lit147, Lit65, Lit114, Lit2); }
-  // do-after-creation
   static Object lambda363() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit68, Lit83, Lit2); }
   static Object lambda364() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda365() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit70, Lit71, Lit2); }
   static Object lambda366() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit72, Lit76, Lit2); }
-  // property thunks
   static Object lambda367() { runtime.setAndCoerceProperty$Ex(Lit148, Lit64, "9", Lit1); return runtime.setAndCoerceProperty$Ex(Lit148, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda368() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit68, Lit67, Lit2); }
   static Object lambda369() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda370() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit70, Lit116, Lit2); }
   static Object lambda371() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda372() { runtime.setAndCoerceProperty$Ex(Lit149, Lit70, Lit71, Lit2); return runtime.setAndCoerceProperty$Ex(Lit149, Lit75, Lit76, Lit2); }
-  // do-after-creation
   static Object lambda373() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit58, Lit88, Lit2); }
   static Object lambda374() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit60, Lit76, Lit2); }
-  // property thunks
   static Object lambda375() { runtime.setAndCoerceProperty$Ex(Lit150, Lit64, "مشاركة", Lit1); return runtime.setAndCoerceProperty$Ex(Lit150, Lit90, "share.png", Lit1); }
-  // do-after-creation
   static Object lambda376() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit70, Lit110, Lit2); }
   static Object lambda377() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit91, Lit111, Lit2); }
   static Object lambda378() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit80, Lit49, Lit2); }
   static Object lambda379() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit65, Lit112, Lit2); }
-  // property thunks
   static Object lambda380() { runtime.setAndCoerceProperty$Ex(Lit48, Lit64, "■", Lit1); return runtime.setAndCoerceProperty$Ex(Lit48, Lit90, "stop.png", Lit1); }
-  // do-after-creation
   static Object lambda381() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit70, Lit111, Lit2); }
   static Object lambda382() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit91, Lit111, Lit2); }
   static Object lambda383() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit80, Lit49, Lit2); }
   static Object lambda384() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda385() { runtime.setAndCoerceProperty$Ex(Lit38, Lit64, "❚❚", Lit1); return runtime.setAndCoerceProperty$Ex(Lit38, Lit90, "pause.png", Lit1); }
-  // do-after-creation
   static Object lambda386() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit70, Lit111, Lit2); }
   static Object lambda387() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit91, Lit111, Lit2); }
   static Object lambda388() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit80, Lit49, Lit2); }
   static Object lambda389() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit94, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda390() { runtime.setAndCoerceProperty$Ex(Lit28, Lit64, "▶", Lit1); return runtime.setAndCoerceProperty$Ex(Lit28, Lit90, "play.png", Lit1); }
-  // do-after-creation
   static Object lambda391() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit70, Lit111, Lit2); }
   static Object lambda392() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit91, Lit111, Lit2); }
   static Object lambda393() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit80, Lit49, Lit2); }
   static Object lambda394() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit65, Lit66, Lit2); }
-  // property thunks
   static Object lambda395() { runtime.setAndCoerceProperty$Ex(Lit151, Lit64, "الناس", Lit1); return runtime.setAndCoerceProperty$Ex(Lit151, Lit65, Lit114, Lit2); }
-  // do-after-creation
   static Object lambda396() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit68, Lit83, Lit2); }
   static Object lambda397() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda398() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit70, Lit71, Lit2); }
   static Object lambda399() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit72, Lit76, Lit2); }
-  // property thunks
   static Object lambda400() { runtime.setAndCoerceProperty$Ex(Lit152, Lit64, "10", Lit1); return runtime.setAndCoerceProperty$Ex(Lit152, Lit65, Lit85, Lit2); }
-  // do-after-creation
   static Object lambda401() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit68, Lit67, Lit2); }
   static Object lambda402() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit73, Boolean.TRUE, Lit3); }
   static Object lambda403() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit70, Lit116, Lit2); }
   static Object lambda404() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit72, Lit49, Lit2); }
-  // property thunks
   static Object lambda405() { runtime.setAndCoerceProperty$Ex(Lit8, Lit153, Boolean.FALSE, Lit3); return runtime.setAndCoerceProperty$Ex(Lit8, Lit154, Lit103, Lit2); }
   static Object lambda406() { runtime.setAndCoerceProperty$Ex(Lit9, Lit153, Boolean.FALSE, Lit3); return runtime.setAndCoerceProperty$Ex(Lit9, Lit154, Lit103, Lit2); }
   static Object lambda407() { runtime.setAndCoerceProperty$Ex(Lit10, Lit153, Boolean.FALSE, Lit3); return runtime.setAndCoerceProperty$Ex(Lit10, Lit154, Lit103, Lit2); }
@@ -1140,22 +971,15 @@ public class Screen3 extends Form {
   static Object lambda415() { runtime.setAndCoerceProperty$Ex(Lit54, Lit153, Boolean.FALSE, Lit3); return runtime.setAndCoerceProperty$Ex(Lit54, Lit154, Lit105, Lit2); }
   static Object lambda416() { return runtime.setAndCoerceProperty$Ex(Lit155, Lit156, "TinyDB1", Lit1); }
   static Object lambda417() { runtime.setAndCoerceProperty$Ex(Lit157, Lit158, Lit159, Lit2); return runtime.setAndCoerceProperty$Ex(Lit157, Lit160, Boolean.FALSE, Lit3); }
-  // do-after-creation
   static Object lambda418() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit161, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda419() { runtime.setAndCoerceProperty$Ex(Lit162, Lit158, Lit163, Lit2); return runtime.setAndCoerceProperty$Ex(Lit162, Lit160, Boolean.FALSE, Lit3); }
-  // do-after-creation
   static Object lambda420() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit161, Boolean.FALSE, Lit3); }
-  // property thunks
   static Object lambda421() { runtime.setAndCoerceProperty$Ex(Lit164, Lit158, Lit165, Lit2); return runtime.setAndCoerceProperty$Ex(Lit164, Lit160, Boolean.TRUE, Lit3); }
-  // do-after-creation
   static Object lambda422() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit161, Boolean.FALSE, Lit3); }
-  // and-operands
   static Object lambda423() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit52, ">"); }
   static Object lambda424() { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit52, "<"); }
-  /** Loop body over the sura numbers: reset sura k's buttons. */
+  // Loop body over the sura numbers: reset sura k's buttons.
   static Object lambda425(Object k) { runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St), k), Lit167, "select list item"), Lit94, Boolean.TRUE, Lit3); runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), k), Lit167, "select list item"), Lit94, Boolean.FALSE, Lit3); return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), k), Lit167, "select list item"), Lit94, Boolean.FALSE, Lit3); }
-  // and-operands
   static Object lambda426() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit54, Lit55)), Lit56, "not"); }
   static Object lambda427() { return runtime.getProperty$1(Lit54, Lit55); }
 

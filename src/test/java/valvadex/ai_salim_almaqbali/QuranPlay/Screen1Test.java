@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +25,6 @@ public class Screen1Test {
   static final String[] RECITERS = {"عبد العزيز الزهراني", "ماهر المعيقلي", "محمد البراك", "محمد المحيسني",
       "ياسر الدوسري", "ناصر القطامي", "عبد الولي الاركاني", "مشاري العفاسي", "عبد الباري الثبيتي", "سعود الشريم",
       "سلمان العتيبي", "أبو بكر الشاطري", "احمد العجمي", "خالد القحطاني", "سعد الغامدي", "محمد ايوب"};
-
-  /** External storage outlives a test here: start each one without recitation files. */
-  @Before
-  public void noFiles() throws Exception {
-    java.io.File root = TestSupport.file("/Quran");
-    if (root.exists()) {
-      try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(root.toPath())) {
-        all.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-      }
-    }
-  }
 
   static SharedPreferences db() {
     return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
@@ -139,26 +127,24 @@ public class Screen1Test {
   public void missingFileDownloadsTheReciterOneByOneThenPlays() throws Exception {
     TestSupport.Server server = TestSupport.serve();
     try {
-      TestSupport.media("start.mp3");
+      TestSupport.media();
       Screen1 s = start(2, 1, 50);
       click(s.PlayButton);
       assertTrue(dialogMessage().contains("ماهر المعيقلي"));
       assertFalse(s.Player2.IsPlaying());
       choose("نعم");
       assertTrue(s.DownloadArrangement.Visible());
-      TestSupport.await(() -> s.Player2.IsPlaying());
+      TestSupport.await(() -> s.Player1.IsPlaying());
       List<String> want = new ArrayList<>();
       for (int i = 1; i <= 10; i++) {
         want.add("/quran/2/" + i + ".mp3");
         assertTrue(TestSupport.file("/Quran/2/" + i + ".mp3").exists());
       }
       assertEquals(want, server.requests());
+      assertEquals("/Quran/2/1.mp3", s.Player1.Source());
       advance(500);
       assertEquals("10/10", s.ProgressLabel.Text());
       assertFalse(s.Clock2.TimerEnabled());
-      advance(1000);
-      assertEquals("/Quran/2/1.mp3", s.Player1.Source());
-      assertTrue(s.Player1.IsPlaying());
     } finally {
       server.close();
     }

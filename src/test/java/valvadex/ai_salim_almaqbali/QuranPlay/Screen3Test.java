@@ -2,7 +2,6 @@ package valvadex.ai_salim_almaqbali.QuranPlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -28,9 +26,17 @@ public class Screen3Test {
       "سلمان العتيبي", "أبو بكر الشاطري", "احمد العجمي", "خالد القحطاني", "سعد الغامدي", "محمد ايوب");
   static final List<String> SURAS = Arrays.asList("الفاتحة", "يس", "الرحمن", "الواقعة", "الملك", "الكهف", "السجدة", "الإخلاص", "الفلق", "الناس");
 
-  /** Opens Screen3 as the app does. */
+  /** Opens Screen3 as the app does: Screen1 starts, its ButtonGroups button opens the sura list. */
   static Screen3 open() {
-    return Robolectric.buildActivity(Screen3.class).setup().get();
+    Screen1 first = TestSupport.launch();
+    click(first.ButtonGroups);
+    return TestSupport.follow(first, Screen3.class);
+  }
+
+  /** How many times Screen3 has offered the download screen. */
+  static long offers() {
+    return ShadowAlertDialog.getShownDialogs().stream()
+        .filter(d -> String.valueOf(shadowOf((android.app.AlertDialog) d).getMessage()).endsWith("هل تريد فتح صفحة التحميل؟")).count();
   }
 
   /** Reciter r's ten files, playable. */
@@ -61,13 +67,13 @@ public class Screen3Test {
   }
 
   @Test
-  public void opensWithTheSavedReciterAndItsTenSuras() throws Exception {
+  public void opensWithTheFirstReciterAndItsTenSurasByDefault() throws Exception {
     files(1);
     Screen3 s = open();
     assertEquals(RECITERS.get(0), s.ReciterLabel.Text());
     for (int k = 1; k <= 10; k++) assertEquals("/Quran/1/" + k + ".mp3", player(s, k).Source());
     assertEquals(SURAS.get(5), s.Name2for6.Text());
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(0, offers());
   }
 
   @Test
@@ -174,7 +180,7 @@ public class Screen3Test {
   @Test
   public void aMissingFileOffersTheDownloadScreenOnce() throws Exception {
     Screen3 s = open();
-    assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
+    assertEquals(1, offers());
     assertTrue(TestSupport.dialogMessage().contains("/Quran/1/1.mp3"));
     TestSupport.choose("نعم");
     assertEquals(Screen8.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());

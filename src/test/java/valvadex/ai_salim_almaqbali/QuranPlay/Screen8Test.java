@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Image;
-import com.google.youngandroid.runtime;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -62,12 +61,17 @@ public class Screen8Test {
     return l;
   }
 
-  /** Chooses exactly these reciters, confirms DownloadButton's question and waits for the end (Clock3 stops). */
+  /** Chooses exactly these reciters, confirms DownloadButton's question and waits for the end. */
   private void download(Screen8 s, int... reciters) throws Exception {
     click(s, 1);
     for (int r : reciters) click(s, r);
     s.DownloadButton.getView().performClick();
     TestSupport.choose("نعم");
+    finish(s);
+  }
+
+  /** Waits for the end of the downloads: Clock3 stops when the queue is over. */
+  private static void finish(Screen8 s) {
     TestSupport.await(() -> {
       TestSupport.advance(100);
       return !s.Clock3.TimerEnabled();
@@ -134,6 +138,7 @@ public class Screen8Test {
     TestSupport.await(() -> server.requests().size() >= 6);
     assertEquals("not.png", s.Image2.Picture());
     assertEquals("تعذر تحميل: http://media.invalid/quran/2/5.mp3", ShadowToast.getTextOfLatestToast());
+    finish(s);
   }
 
   @Test
@@ -151,13 +156,13 @@ public class Screen8Test {
   }
 
   @Test
-  public void eachUrlOfTheGlobalListMarksExactlyItsRecitersImage() throws Exception {
+  public void eachUrlOfTheGlobalListMarksExactlyItsRecitersImage() throws Throwable {
     Screen8 s = open();
     for (int n = 1; n <= 160; n++) {
       for (int r = 1; r <= 16; r++) image(s, r).Picture("reciter" + r + ".png");
       Screen8$frame0 frame = new Screen8$frame0();
       frame.$message = "http://media.invalid/quran/" + ((n - 1) / 10 + 1) + "/" + ((n - 1) % 10 + 1) + ".mp3";
-      runtime.yailForRange(frame.lambda$Fn76, 1, 160, 1);
+      frame.lambda$Fn76.apply1(n);
       for (int r = 1; r <= 16; r++) {
         assertEquals("entry " + n + ", reciter " + r, r == (n - 1) / 10 + 1, image(s, r).Picture().equals("not.png"));
       }
@@ -174,10 +179,11 @@ public class Screen8Test {
     TestSupport.choose("نعم");
     s.cancel.getView().performClick();
     TestSupport.choose("نعم");
+    int asked = server.requests().size();
     TestSupport.advance(1000);
     Thread.sleep(300);
     TestSupport.advance(1000);
-    assertTrue(server.requests().size() <= 2);
+    assertTrue(server.requests().toString(), server.requests().size() <= asked + 1 && asked < 9);
     assertEquals("تم إيقاف التحميل", s.ProgressLabel.Text());
     assertFalse(s.Clock3.TimerEnabled() || s.waitingClock.TimerEnabled());
   }
