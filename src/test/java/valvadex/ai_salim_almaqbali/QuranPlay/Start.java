@@ -1,6 +1,7 @@
 package valvadex.ai_salim_almaqbali.QuranPlay;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -30,6 +31,7 @@ public class Start {
   public void start() throws Exception {
     String name = System.getProperty("screen", "Screen1");
     Activity screen = TestSupport.launch();
+    Object shownBefore = name.equals("Screen1") ? null : ShadowAlertDialog.getLatestAlertDialog();
     if (name.equals("Screen3")) {
       ((Screen1) screen).ButtonGroups.getView().performClick();
       screen = TestSupport.follow(screen, Screen3.class);
@@ -45,7 +47,8 @@ public class Start {
     }
     System.out.println("== " + name + ": " + screen.getTitle());
     print(screen.getWindow().getDecorView(), names, "");
-    if (ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()) {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog != shownBefore && dialog.isShowing()) {
       System.out.println("dialog: " + TestSupport.dialogMessage());
     }
     View root = screen.getWindow().getDecorView();
