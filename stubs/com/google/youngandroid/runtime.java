@@ -4,7 +4,6 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -95,26 +94,14 @@ public class runtime {
 
   public static final Procedure yail$Mnequal$Qu = prim(a -> equal(a[0], a[1]));
   public static final Procedure yail$Mnlist$Mnget$Mnitem = prim(a -> list(a[0]).get(num(a[1]).intValue() - 1));
-  public static final Procedure yail$Mnlist$Mnlength = prim(a -> list(a[0]).size());
   public static final Procedure make$Mnyail$Mnlist = prim(a -> LList.makeList(a, 0));
-  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(a -> {
-    Pair p = (Pair) list(a[0]);
-    while (p.cdr instanceof Pair) p = (Pair) p.cdr;
-    p.cdr = LList.makeList(a, 1);
-    return Values.empty;
-  });
   public static final Procedure yail$Mnlist$Mnindex = prim(a -> {
     int i = 1;
     for (Object o : list(a[1])) if (equal(a[0], o)) return i; else i++;
     return 0;
   });
-  public static final Procedure string$Mnempty$Qu = prim(a -> text(a[0]).isEmpty());
   public static final Procedure yail$Mnnot = Scheme.not;
-  public static final Procedure yail$Mndivide = prim(a -> normal(num(a[0]).doubleValue() / num(a[1]).doubleValue()));
-  public static final Procedure open$Mnanother$Mnscreen = prim(a -> { form().switchForm(text(a[0]), null); return Values.empty; });
-  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
-      prim(a -> { form().switchForm(text(a[0]), a[1]); return Values.empty; });
-  public static final Procedure get$Mnstart$Mnvalue = prim(a -> form().getStartValue());
+  public static final Procedure open$Mnanother$Mnscreen = prim(a -> { form().switchForm(text(a[0])); return Values.empty; });
   public static final Procedure close$Mnscreen = prim(a -> { form().closeForm(); return Values.empty; });
   public static final Procedure close$Mnapplication = prim(a -> { form().closeApplication(); return Values.empty; });
 

@@ -14,14 +14,13 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
 public class Form extends Activity implements ComponentContainer {
-  private static final String PKG = "com.google.appinventor.components.runtime.", START = "APP_INVENTOR_START";
+  private static final String PKG = "com.google.appinventor.components.runtime.";
   private static Form activeForm;
 
   // Timers and Web results of this form run here; dropped when the form is destroyed.
@@ -127,17 +126,8 @@ public class Form extends Activity implements ComponentContainer {
     if (!dispatchEvent(this, formName, "BackPressed", new Object[0])) super.onBackPressed();
   }
 
-  public void switchForm(String name, Object startValue) {
-    Intent i = new Intent().setClassName(this, getClass().getPackage().getName() + "." + name);
-    if (startValue != null)
-      i.putExtra(START, startValue instanceof Serializable ? (Serializable) startValue : String.valueOf(startValue));
-    startActivity(i);
-  }
-
-  public Object getStartValue() {
-    Bundle extras = getIntent() == null ? null : getIntent().getExtras();
-    Object v = extras == null ? null : extras.get(START);
-    return v == null ? "" : v;
+  public void switchForm(String name) {
+    startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
   }
 
   public void closeForm() { finish(); }
