@@ -49,6 +49,8 @@ public class Screen1Test {
   @Test
   public void startShowsSavedChoicesAndHidesBannerOnce() {
     Screen1 s = start(16, 10, 70);
+    assertEquals("القرآن الكريم", s.getTitle().toString());
+    assertEquals("تشغيل", s.PlayButton.Text());
     assertEquals("محمد ايوب", s.ReciterLabel.Text());
     assertEquals("الناس", s.SuraLabel.Text());
     assertEquals(70, s.Slider1.ThumbPosition(), 0);
