@@ -1100,10 +1100,10 @@ public class Screen1$frame extends ModuleBody {
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 103 requires a Screen1 argument at match time. apply1 then passes it on to
+    // Selector 103 requires a Throwable argument at match time. apply1 then passes it on to
     // processException as a plain Object.
     case 103:
-      if (!(paramObject instanceof Screen1))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -1406,16 +1406,16 @@ public class Screen1$frame extends ModuleBody {
       // Each argument is tested in turn, and the first one that fails decides the code, from
       // -786431 for argument one to -786428 for argument four. Values stored before the failure
       // stay in the context, but proc and pc are not set.
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

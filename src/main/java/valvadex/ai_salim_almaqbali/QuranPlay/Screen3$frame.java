@@ -2051,10 +2051,10 @@ public class Screen3$frame extends ModuleBody {
 				callContext.pc = 1;
 				break;
 			case 12:
-				// Selector 12 accepts only a Screen3 instance. Anything else, null included, gets
+				// Selector 12 accepts only a Throwable. Anything else, null included, gets
 				// the position-1 rejection code, and apply1 then hands o to processException
 				// without a cast.
-				if (!(o instanceof Screen3)) {
+				if (!(o instanceof Throwable)) {
 					nextEntry = -786431;
 					break;
 				}
@@ -2178,7 +2178,7 @@ public class Screen3$frame extends ModuleBody {
 				callContext.pc = 4;
 				break;
 			case 13:
-				if (!(o instanceof Screen3)) {
+				if (!(o instanceof Component)) {
 					nextEntry = -786431;
 					break;
 				}
@@ -2187,7 +2187,7 @@ public class Screen3$frame extends ModuleBody {
 				// and pc are not updated by this call. Only a full pass through all four checks
 				// sets proc and pc.
 				callContext.value1 = o;
-				if (!(o2 instanceof Component)) {
+				if (!(o2 instanceof String)) {
 					// Each rejected argument gets its own code, one above the code for the
 					// argument before it: -786431 for the first, -786430 for the second, -786429
 					// for the third and -786428 for the fourth. The caller can tell from the
@@ -2202,7 +2202,7 @@ public class Screen3$frame extends ModuleBody {
 					break;
 				}
 				callContext.value3 = o3;
-				if (!(o4 instanceof String)) {
+				if (!(o4 instanceof Object[])) {
 					nextEntry = -786428;
 					break;
 				}

@@ -160,13 +160,13 @@ public class Screen8$frame extends ModuleBody {
     case 302: 
       // Each argument is checked and stored in turn, so a failure on a later argument leaves
       // earlier values in ctx. The returned code names the first position that failed.
-      if (!(arg1 instanceof Screen8)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
@@ -289,7 +289,7 @@ public class Screen8$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 301: 
-      if (!(arg1 instanceof Screen8)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;

@@ -2,6 +2,8 @@ package valvadex.ai_salim_almaqbali.QuranPlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,7 +93,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void volumeButtonsAndSliderAreKeptAndRestored() {
+  public void volumeButtonsAndSliderAreKeptAndRestored() throws Throwable {
     Screen1 s = start(1, 1, 30);
     assertEquals("30", s.VolumeLabel.Text());
     click(s.mute);
@@ -99,6 +101,10 @@ public class Screen1Test {
     assertEquals("[0]", db().getString("volume", null));
     click(s.full);
     assertEquals("100", s.VolumeLabel.Text());
+    assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(s.mute, "mute", "Click", new Object[0]));
+    assertEquals("0", s.VolumeLabel.Text());
+    IllegalStateException fault = new IllegalStateException("handler failed");
+    assertSame(fault, assertThrows(IllegalStateException.class, () -> s.process$Mnexception.apply1(fault)));
     s.Slider1.ThumbPosition(40);
     assertEquals("[40]", db().getString("volume", null));
     assertEquals(40, TestSupport.launch().Slider1.ThumbPosition(), 0);

@@ -2,6 +2,8 @@ package valvadex.ai_salim_almaqbali.QuranPlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,7 +90,7 @@ public class Screen3Test {
   }
 
   @Test
-  public void suraButtonsPlayPauseAndStopTheirSura() throws Exception {
+  public void suraButtonsPlayPauseAndStopTheirSura() throws Throwable {
     files(1);
     Screen3 s = open();
     click(s.play2for2);
@@ -101,6 +103,10 @@ public class Screen3Test {
     click(s.stop2for2);
     assertFalse(s.Player2.IsPlaying());
     assertFalse(s.stop2for2.Enabled());
+    assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(s.play2for2, "play2for2", "Click", new Object[0]));
+    assertTrue(s.Player2.IsPlaying());
+    IllegalStateException fault = new IllegalStateException("handler failed");
+    assertSame(fault, assertThrows(IllegalStateException.class, () -> s.process$Mnexception.apply1(fault)));
   }
 
   @Test

@@ -2,6 +2,8 @@ package valvadex.ai_salim_almaqbali.QuranPlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -117,11 +119,16 @@ public class Screen8Test {
   }
 
   @Test
-  public void downloadWithNoReciterChosenSaysSo() throws Exception {
+  public void downloadWithNoReciterChosenSaysSo() throws Throwable {
     Screen8 s = open();
     click(s, 1);
     s.DownloadButton.getView().performClick();
     assertEquals("اختر قارئا واحدا على الأقل", ShadowToast.getTextOfLatestToast());
+    ShadowToast.reset();
+    assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(s.DownloadButton, "DownloadButton", "Click", new Object[0]));
+    assertEquals("اختر قارئا واحدا على الأقل", ShadowToast.getTextOfLatestToast());
+    IllegalStateException fault = new IllegalStateException("handler failed");
+    assertSame(fault, assertThrows(IllegalStateException.class, () -> s.process$Mnexception.apply1(fault)));
   }
 
   @Test
