@@ -34,7 +34,7 @@ public class Screen3$frame extends ModuleBody {
 	public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
 		// Zero is the matched result. The cases below leave it at 0, and only the default branch
 		// replaces it.
-		int nextEntry = 0;
+		int result = 0;
 		// Selectors 141, 163, 219, 489 and 494 are skipped in this switch because their bodies
 		// take arguments. 141 is claimed in match4, and 163, 219, 489 and 494 in match1. A
 		// selector must be claimed by the matchN of the same arity as the applyN case that runs
@@ -1994,12 +1994,12 @@ public class Screen3$frame extends ModuleBody {
 			// Selectors this frame does not claim for zero arguments, including those claimed only
 			// in match1, match2 or match4, fall through to ModuleBody.match0.
 			default:
-				nextEntry = super.match0(moduleMethod, callContext);
+				result = super.match0(moduleMethod, callContext);
 				break;
 		}
 		// Returns 0 for a claimed selector, or whatever the superclass returned for an unclaimed
 		// one.
-		return nextEntry;
+		return result;
 	}
 
 	/**
@@ -2011,7 +2011,7 @@ public class Screen3$frame extends ModuleBody {
 	public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
 		// Starts at 0, the matched result. A failed type check replaces it with the position-1
 		// rejection code before value1, proc or pc are written.
-		int nextEntry = 0;
+		int result = 0;
 		switch (moduleMethod.selector) {
 			// Selector 1 stores its argument with no check, so null and any type reach
 			// androidLogForm.
@@ -2024,7 +2024,7 @@ public class Screen3$frame extends ModuleBody {
 				// Only a Symbol is accepted as the name for the one-argument lookup. null fails
 				// instanceof and is rejected here too.
 				if (!(o instanceof Symbol)) {
-					nextEntry = -786431;
+					result = -786431;
 					break;
 				}
 				callContext.value1 = o;
@@ -2033,7 +2033,7 @@ public class Screen3$frame extends ModuleBody {
 				break;
 			case 5:
 				if (!(o instanceof Symbol)) {
-					nextEntry = -786431;
+					result = -786431;
 					break;
 				}
 				callContext.value1 = o;
@@ -2055,7 +2055,7 @@ public class Screen3$frame extends ModuleBody {
 				// the position-1 rejection code, and apply1 then hands o to processException
 				// without a cast.
 				if (!(o instanceof Throwable)) {
-					nextEntry = -786431;
+					result = -786431;
 					break;
 				}
 				callContext.value1 = o;
@@ -2087,10 +2087,10 @@ public class Screen3$frame extends ModuleBody {
 			// Unclaimed one-argument selectors go to ModuleBody.match1, and its result, match or
 			// rejection code, is returned unchanged.
 			default:
-				nextEntry = super.match1(moduleMethod, o, callContext);
+				result = super.match1(moduleMethod, o, callContext);
 				break;
 		}
-		return nextEntry;
+		return result;
 	}
 
 	/**
@@ -2100,13 +2100,13 @@ public class Screen3$frame extends ModuleBody {
 	 */
 	@Override
 	public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
-		int nextEntry = 0;
+		int result = 0;
 		switch (moduleMethod.selector) {
 			case 2:
 				// A non-Symbol or null name is rejected with the position-1 code, and nothing is
 				// stored in the context.
 				if (!(o instanceof Symbol)) {
-					nextEntry = -786431;
+					result = -786431;
 					break;
 				}
 				callContext.value1 = o;
@@ -2116,7 +2116,7 @@ public class Screen3$frame extends ModuleBody {
 				break;
 			case 3:
 				if (!(o instanceof Symbol)) {
-					nextEntry = -786431;
+					result = -786431;
 					break;
 				}
 				callContext.value1 = o;
@@ -2126,7 +2126,7 @@ public class Screen3$frame extends ModuleBody {
 				break;
 			case 6:
 				if (!(o instanceof Symbol)) {
-					nextEntry = -786431;
+					result = -786431;
 					break;
 				}
 				callContext.value1 = o;
@@ -2155,10 +2155,10 @@ public class Screen3$frame extends ModuleBody {
 				callContext.pc = 2;
 				break;
 			default:
-				nextEntry = super.match2(moduleMethod, o, o2, callContext);
+				result = super.match2(moduleMethod, o, o2, callContext);
 				break;
 		}
-		return nextEntry;
+		return result;
 	}
 
 	/**
@@ -2167,7 +2167,7 @@ public class Screen3$frame extends ModuleBody {
 	 */
 	@Override
 	public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
-		int nextEntry = 0;
+		int result = 0;
 		switch (moduleMethod.selector) {
 			case 8:
 				callContext.value1 = o;
@@ -2179,7 +2179,7 @@ public class Screen3$frame extends ModuleBody {
 				break;
 			case 13:
 				if (!(o instanceof Component)) {
-					nextEntry = -786431;
+					result = -786431;
 					break;
 				}
 				// value1 is written before the second argument is checked. If a later check fails,
@@ -2193,17 +2193,17 @@ public class Screen3$frame extends ModuleBody {
 					// for the third and -786428 for the fourth. The caller can tell from the
 					// number alone which position failed, so keep the codes in this order if
 					// checks are added or moved.
-					nextEntry = -786430;
+					result = -786430;
 					break;
 				}
 				callContext.value2 = o2;
 				if (!(o3 instanceof String)) {
-					nextEntry = -786429;
+					result = -786429;
 					break;
 				}
 				callContext.value3 = o3;
 				if (!(o4 instanceof Object[])) {
-					nextEntry = -786428;
+					result = -786428;
 					break;
 				}
 				callContext.value4 = o4;
@@ -2221,10 +2221,10 @@ public class Screen3$frame extends ModuleBody {
 				callContext.pc = 4;
 				break;
 			default:
-				nextEntry = super.match4(moduleMethod, o, o2, o3, o4, callContext);
+				result = super.match4(moduleMethod, o, o2, o3, o4, callContext);
 				break;
 		}
-		return nextEntry;
+		return result;
 	}
 
 	/**
@@ -3735,11 +3735,11 @@ public class Screen3$frame extends ModuleBody {
 	 * their handler returns.
 	 */
 	public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
-		Object o2 = null;
+		Object result = null;
 		switch (moduleMethod.selector) {
 			case 1:
 				this.$main.androidLogForm(o);
-				o2 = Values.empty;
+				result = Values.empty;
 				break;
 			case 3: {
 				Symbol symbol;
@@ -3754,7 +3754,7 @@ public class Screen3$frame extends ModuleBody {
 					// ClassCastException.
 					throw new WrongType(e, "lookup-in-form-environment", 1, o);
 				}
-				o2 = this.$main.lookupInFormEnvironment(symbol);
+				result = this.$main.lookupInFormEnvironment(symbol);
 				break;
 			}
 			case 5: {
@@ -3766,7 +3766,7 @@ public class Screen3$frame extends ModuleBody {
 				}
 				// The primitive boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
 				// objects so it can be returned as an Object.
-				o2 = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+				result = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
 				break;
 			}
 			// The return value, if any, of addToFormDoAfterCreation, sendError and
@@ -3774,38 +3774,38 @@ public class Screen3$frame extends ModuleBody {
 			// 1 does.
 			case 10:
 				this.$main.addToFormDoAfterCreation(o);
-				o2 = Values.empty;
+				result = Values.empty;
 				break;
 			case 11:
 				this.$main.sendError(o);
-				o2 = Values.empty;
+				result = Values.empty;
 				break;
 			case 12:
 				this.$main.processException(o);
-				o2 = Values.empty;
+				result = Values.empty;
 				break;
 			case 163:
-				o2 = Screen3.lambda146(o);
+				result = Screen3.lambda146(o);
 				break;
 			// o is passed through to G2VolumeSlider$PositionChanged unconverted, and the handler's
 			// result is returned as is.
 			case 219:
-				o2 = this.$main.G2VolumeSlider$PositionChanged(o);
+				result = this.$main.G2VolumeSlider$PositionChanged(o);
 				break;
 			case 489:
-				o2 = Screen3.lambda425(o);
+				result = Screen3.lambda425(o);
 				break;
 			// Notifier2$AfterChoosing receives o unconverted. Its selector, 494, is one below
 			// Player1's, 495.
 			case 494:
-				o2 = this.$main.Notifier2$AfterChoosing(o);
+				result = this.$main.Notifier2$AfterChoosing(o);
 				break;
 			// Selectors with no one-argument body here go to ModuleBody.apply1.
 			default:
-				o2 = super.apply1(moduleMethod, o);
+				result = super.apply1(moduleMethod, o);
 				break;
 		}
-		return o2;
+		return result;
 	}
 
 	/**
@@ -3813,9 +3813,7 @@ public class Screen3$frame extends ModuleBody {
 	 * Symbol. The second argument is passed on without conversion in every case.
 	 */
 	public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
-		// The variable is named lookupInFormEnvironment, but it holds the result of every case in
-		// this method, not only selector 3.
-		Object lookupInFormEnvironment = null;
+		Object result = null;
 		switch (moduleMethod.selector) {
 			// The name is cast to Symbol here as well, and the value o2 is stored as given, null
 			// included.
@@ -3827,7 +3825,7 @@ public class Screen3$frame extends ModuleBody {
 					throw new WrongType(e, "add-to-form-environment", 1, o);
 				}
 				this.$main.addToFormEnvironment(symbol, o2);
-				lookupInFormEnvironment = Values.empty;
+				result = Values.empty;
 				break;
 			}
 			// Selector 3 has both a one-argument and a two-argument form. This form forwards o2 as
@@ -3841,7 +3839,7 @@ public class Screen3$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, o);
 				}
-				lookupInFormEnvironment = this.$main.lookupInFormEnvironment(symbol, o2);
+				result = this.$main.lookupInFormEnvironment(symbol, o2);
 				break;
 			}
 			// Same shape as selector 2, but the pair goes to the global variable environment
@@ -3854,43 +3852,43 @@ public class Screen3$frame extends ModuleBody {
 					throw new WrongType(e, "add-to-global-var-environment", 1, o);
 				}
 				this.$main.addToGlobalVarEnvironment(symbol, o2);
-				lookupInFormEnvironment = Values.empty;
+				result = Values.empty;
 				break;
 			}
 			// Selectors 7 and 9 pass both values through uncast and return Values.empty.
 			case 7:
 				this.$main.addToEvents(o, o2);
-				lookupInFormEnvironment = Values.empty;
+				result = Values.empty;
 				break;
 			case 9:
 				this.$main.addToGlobalVars(o, o2);
-				lookupInFormEnvironment = Values.empty;
+				result = Values.empty;
 				break;
 			// lookupHandler's result is returned directly, so a null from it reaches the caller as
 			// null.
 			case 14:
-				lookupInFormEnvironment = this.$main.lookupHandler(o, o2);
+				result = this.$main.lookupHandler(o, o2);
 				break;
 			// Selectors with no two-argument body here go to ModuleBody.apply2.
 			default:
-				lookupInFormEnvironment = super.apply2(moduleMethod, o, o2);
+				result = super.apply2(moduleMethod, o, o2);
 				break;
 		}
-		return lookupInFormEnvironment;
+		return result;
 	}
 
 	/**
 	 * The parameter names follow dispatchEvent's arguments, but selectors 8 and 141 pass the same
 	 * four values through unchanged, without casts.
 	 */
-	public Object apply4(final ModuleMethod obj, final Object component, final Object componentName, final Object eventName, final Object eventArgs) throws Throwable {
-		Object o = null;
-		switch (obj.selector) {
+	public Object apply4(final ModuleMethod moduleMethod, final Object component, final Object componentName, final Object eventName, final Object eventArgs) throws Throwable {
+		Object result = null;
+		switch (moduleMethod.selector) {
 			// addToComponents gets the four values as they were given, and the case returns
 			// Values.empty.
 			case 8:
 				this.$main.addToComponents(component, componentName, eventName, eventArgs);
-				o = Values.empty;
+				result = Values.empty;
 				break;
 			case 13: {
 				Component eventComponent;
@@ -3926,19 +3924,19 @@ public class Screen3$frame extends ModuleBody {
 				}
 				// dispatchEvent returns a primitive boolean. It is mapped to Boolean.TRUE or
 				// Boolean.FALSE so that apply4 can return it as an Object.
-				o = this.$main.dispatchEvent(eventComponent, componentNameString, eventNameString, eventArgsArray) ? Boolean.TRUE : Boolean.FALSE;
+				result = this.$main.dispatchEvent(eventComponent, componentNameString, eventNameString, eventArgsArray) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 141:
 				// Screen3$ErrorOccurred receives its four arguments as plain Objects. No type is
 				// checked on this path in match4 or here.
-				o = this.$main.Screen3$ErrorOccurred(component, componentName, eventName, eventArgs);
+				result = this.$main.Screen3$ErrorOccurred(component, componentName, eventName, eventArgs);
 				break;
 			// Selectors with no four-argument body here go to ModuleBody.apply4.
 			default:
-				o = super.apply4(obj, component, componentName, eventName, eventArgs);
+				result = super.apply4(moduleMethod, component, componentName, eventName, eventArgs);
 				break;
 		}
-		return o;
+		return result;
 	}
 }
