@@ -1169,9 +1169,6 @@ public class Screen1$frame extends ModuleBody {
       return Values.empty;
     case 94:
       try {
-        // If the cast throws, this assignment never happens, so the catch reports the caller's
-        // original object.
-        paramObject = (Symbol)paramObject;
         return this.$main.lookupInFormEnvironment((Symbol)paramObject);
       }
       catch (ClassCastException classCastException) {
@@ -1181,7 +1178,6 @@ public class Screen1$frame extends ModuleBody {
       }
     case 96:
       try {
-        paramObject = (Symbol)paramObject;
         // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE objects, which
         // the Scheme side uses as true and false.
         return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
@@ -1234,7 +1230,6 @@ public class Screen1$frame extends ModuleBody {
     // Only the first argument is cast to Symbol. The value bound to it is passed on unconverted.
     case 93:
       try {
-        paramObject1 = (Symbol)paramObject1;
         this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
         return Values.empty;
       }
@@ -1246,7 +1241,6 @@ public class Screen1$frame extends ModuleBody {
     // given.
     case 94:
       try {
-        paramObject1 = (Symbol)paramObject1;
         return this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
       }
       catch (ClassCastException classCastException) {
@@ -1254,7 +1248,6 @@ public class Screen1$frame extends ModuleBody {
       }
     case 97:
       try {
-        paramObject1 = (Symbol)paramObject1;
         this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
         return Values.empty;
       }
@@ -1368,12 +1361,12 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
           }
         }
-        catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "dispatchEvent", 2, paramObject2);
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
         }
       }
-      catch (ClassCastException classCastException1) {
-        throw new WrongType(classCastException1, "dispatchEvent", 1, paramObject1);
+      catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
       }
     // Screen1$ErrorOccurred receives all four arguments uncast, so any value types are passed
     // through.
