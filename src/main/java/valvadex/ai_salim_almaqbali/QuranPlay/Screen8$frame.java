@@ -88,7 +88,7 @@ public class Screen8$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable { 
     switch (proc.selector) {
     case 291: 
-      { Screen8 screen = $main;
+      {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -99,11 +99,11 @@ public class Screen8$frame extends ModuleBody {
           1, 
           arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 292: 
-      { Screen8 screen = $main;
+      {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -114,10 +114,10 @@ public class Screen8$frame extends ModuleBody {
         }
         // Selector 292 also appears in apply1. The two-argument form passes arg2 through as the
         // extra value given to lookupInFormEnvironment.
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
     case 295: 
-      { Screen8 screen = $main;
+      {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -126,7 +126,7 @@ public class Screen8$frame extends ModuleBody {
           1, 
           arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 296: 
@@ -202,7 +202,7 @@ public class Screen8$frame extends ModuleBody {
       $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 302: 
-      { Screen8 screen = $main;
+      {
         Component component;
         try {
           // Each argument is cast separately so WrongType can name the exact position, 1 to 4,
@@ -238,7 +238,7 @@ public class Screen8$frame extends ModuleBody {
           arg4);
         }
         // Boxes the primitive result so the caller always receives a Boolean object.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 381: 
       // Selector 381 is a four-argument handler, which is why match0 skips it between 380 and 382.
@@ -336,7 +336,7 @@ public class Screen8$frame extends ModuleBody {
       $main.processException(arg1);
       return Values.empty;
     case 294: 
-      { Screen8 screen = $main;
+      {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -346,10 +346,10 @@ public class Screen8$frame extends ModuleBody {
           arg1);
         }
         // Boxes the primitive result as Boolean.TRUE or Boolean.FALSE.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 292: 
-      { Screen8 screen = $main;
+      {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -360,7 +360,7 @@ public class Screen8$frame extends ModuleBody {
         }
         // The one-argument lookup passes only the symbol, unlike the two-argument form under the
         // same selector.
-        return screen.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
     default:
       return super.apply1(proc, arg1);
