@@ -13,7 +13,7 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/** Screen1, the player: the compiled form of its blocks (see DESIGN.md, jobs 1-6). Generated; keep the shape. */
+/** Screen1, the player: the compiled form of its blocks. Generated; keep the shape. */
 public class Screen1 extends Form {
   static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
   static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Screen1, the player: its jobs through the running screen, then the rules they rest on. */
+/** Screen1, the player: what it does through the running screen, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String[] RECITERS = {"عبد العزيز الزهراني", "ماهر المعيقلي", "محمد البراك", "محمد المحيسني",
@@ -209,7 +209,7 @@ public class Screen1Test {
     assertTrue(s.isFinishing());
   }
 
-  // ---- rules
+  // Rules the screen rests on.
 
   @Test
   public void aMissingPathAsksAboutItsOwnReciterForEveryRange() {

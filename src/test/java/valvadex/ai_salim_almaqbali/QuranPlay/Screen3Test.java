@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Screen3, the sura list of one reciter: its jobs through the screen as the app opens it, then the rules they rest on. */
+/** Screen3, the sura list of one reciter: what it does through the screen as the app opens it, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
   static final List<String> RECITERS = Arrays.asList("عبد العزيز الزهراني", "ماهر المعيقلي", "محمد البراك", "محمد المحيسني",
@@ -206,7 +206,7 @@ public class Screen3Test {
     assertFalse(s.Clock3.TimerEnabled() || s.Clock4.TimerEnabled());
   }
 
-  // Rules the jobs rest on.
+  // Rules the screen rests on.
 
   @Test
   public void eachReciterGivesItsOwnTenFiles() throws Exception {
