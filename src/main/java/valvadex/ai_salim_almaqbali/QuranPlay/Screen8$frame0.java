@@ -29,12 +29,12 @@ public class Screen8$frame0 extends ModuleBody {
    * The argument is the list position to compare. The result is either the value of the property
    * setter or Values.empty.
    */
-  Object lambda77(Object obj) throws Throwable {
+  Object lambda77(Object number) throws Throwable {
     // A new frame per call keeps each call's number separate. Its thunks read number, so it is
     // assigned before any of them can run.
     Screen8$frame0$1frame1 frame = new Screen8$frame0$1frame1();
     frame.outerFrame = this;
-    frame.number = obj;
+    frame.number = number;
     // Lit241 names a global list that falls back to the null value if unset, and select list item
     // reads position number (1-based). On a text match, the condition pairs are tried in order
     // and only the first non-false one sets the property. If no pair succeeds, or the texts
